@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.huawei.exctlzck4270.R;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Block list adapter showing each blocked user's avatar and nickname.

@@ -21,6 +21,8 @@ import com.lliymsc.bwsc.bean.GiftListBean;
 import java.util.ArrayList;
 
 import org.huawei.exctlzck4270.R;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Bottom-anchored gift picker that pages the gift list ten items per page, shows the balance text
@@ -89,7 +91,7 @@ public class ChatGiftDialog extends Dialog implements View.OnClickListener {
         // application or wrapped context, or this throws ClassCastException.
         giftViewpager2.setAdapter(new GiftPagerAdapter((FragmentActivity) context, fragments));
 
-        giftViewpager2.g(new ViewPager2.OnPageChangeCallback() {
+        giftViewpager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
             public void onPageScrollStateChanged(int state) {

@@ -8,13 +8,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import org.huawei.exctlzck4270.R;
 
 /**
  * View binding for the receiver side of a video call. Each field holds the view with the matching
  * id from the layout.
  */
-public final class ChatVideoCallReceiverBinding implements ro1 {
+public final class ChatVideoCallReceiverBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final GiftDialogBinding giftDialog;
@@ -223,7 +226,7 @@ public final class ChatVideoCallReceiverBinding implements ro1 {
     // was missing.
     missingId: {
       id = R.id.gift_dialog;
-      View giftDialog = so1.a(rootView, id);
+      View giftDialog = ViewBindings.findChildViewById(rootView, id);
       if (giftDialog == null) {
         break missingId;
       }
@@ -232,277 +235,277 @@ public final class ChatVideoCallReceiverBinding implements ro1 {
       GiftDialogBinding binding_giftDialog = GiftDialogBinding.bind(giftDialog);
 
       id = R.id.iv_answer_call_beauty;
-      ImageView ivAnswerCallBeauty = (ImageView) so1.a(rootView, id);
+      ImageView ivAnswerCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_flip;
-      ImageView ivAnswerCallFlip = (ImageView) so1.a(rootView, id);
+      ImageView ivAnswerCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_gift;
-      ImageView ivAnswerCallGift = (ImageView) so1.a(rootView, id);
+      ImageView ivAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_hf;
-      ImageView ivAnswerCallHf = (ImageView) so1.a(rootView, id);
+      ImageView ivAnswerCallHf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_micro;
-      ImageView ivAnswerCallMicro = (ImageView) so1.a(rootView, id);
+      ImageView ivAnswerCallMicro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_refuse;
-      ImageView ivAnswerCallRefuse = (ImageView) so1.a(rootView, id);
+      ImageView ivAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_turn;
-      ImageView ivAnswerCallTurn = (ImageView) so1.a(rootView, id);
+      ImageView ivAnswerCallTurn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.iv_call_beauty;
-      ImageView ivCallBeauty = (ImageView) so1.a(rootView, id);
+      ImageView ivCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_call_flip;
-      ImageView ivCallFlip = (ImageView) so1.a(rootView, id);
+      ImageView ivCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_call_head;
-      ImageView ivCallHead = (ImageView) so1.a(rootView, id);
+      ImageView ivCallHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallHead == null) {
         break missingId;
       }
 
       id = R.id.iv_dianhua;
-      ImageView ivDianhua = (ImageView) so1.a(rootView, id);
+      ImageView ivDianhua = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDianhua == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_accept;
-      ImageView ivNotAnswerCallAccept = (ImageView) so1.a(rootView, id);
+      ImageView ivNotAnswerCallAccept = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallAccept == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_gift;
-      ImageView ivNotAnswerCallGift = (ImageView) so1.a(rootView, id);
+      ImageView ivNotAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_not_answer_call_refuse;
-      ImageView ivNotAnswerCallRefuse = (ImageView) so1.a(rootView, id);
+      ImageView ivNotAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_show_gift;
-      ImageView ivShowGift = (ImageView) so1.a(rootView, id);
+      ImageView ivShowGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowGift == null) {
         break missingId;
       }
 
       id = R.id.iv_voice_bg;
-      ImageView ivVoiceBg = (ImageView) so1.a(rootView, id);
+      ImageView ivVoiceBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.local_video_view_container;
-      FrameLayout localVideoViewContainer = (FrameLayout) so1.a(rootView, id);
+      FrameLayout localVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (localVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.remote_video_view_container;
-      FrameLayout remoteVideoViewContainer = (FrameLayout) so1.a(rootView, id);
+      FrameLayout remoteVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (remoteVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer;
-      RelativeLayout rlAnswer = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlAnswer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_beauty;
-      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_flip;
-      RelativeLayout rlAnswerCallFlip = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_gift;
-      RelativeLayout rlAnswerCallGift = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_hf;
-      RelativeLayout rlAnswerCallHf = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_micro;
-      RelativeLayout rlAnswerCallMicro = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_turn;
-      RelativeLayout rlAnswerCallTurn = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.rl_call_beauty;
-      RelativeLayout rlCallBeauty = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_call_flip;
-      RelativeLayout rlCallFlip = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answer_call_gift;
-      RelativeLayout rlNotAnswerCallGift = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlNotAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNotAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answered;
-      RelativeLayout rlNotAnswered = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlNotAnswered = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.rl_samll_voice;
-      RelativeLayout rlSamllVoice = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlSamllVoice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSamllVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_show_gift;
-      RelativeLayout rlShowGift = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlShowGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShowGift == null) {
         break missingId;
       }
 
       id = R.id.rl_voice_bg;
-      RelativeLayout rlVoiceBg = (RelativeLayout) so1.a(rootView, id);
+      RelativeLayout rlVoiceBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_flip;
-      TextView tvAnswerCallFlip = (TextView) so1.a(rootView, id);
+      TextView tvAnswerCallFlip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_hf;
-      TextView tvAnswerCallHf = (TextView) so1.a(rootView, id);
+      TextView tvAnswerCallHf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_micro;
-      TextView tvAnswerCallMicro = (TextView) so1.a(rootView, id);
+      TextView tvAnswerCallMicro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_refuse;
-      TextView tvAnswerCallRefuse = (TextView) so1.a(rootView, id);
+      TextView tvAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_turn;
-      TextView tvAnswerCallTurn = (TextView) so1.a(rootView, id);
+      TextView tvAnswerCallTurn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_time;
-      TextView tvAnswerTime = (TextView) so1.a(rootView, id);
+      TextView tvAnswerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_call_invite_tips;
-      TextView tvCallInviteTips = (TextView) so1.a(rootView, id);
+      TextView tvCallInviteTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallInviteTips == null) {
         break missingId;
       }
 
       id = R.id.tv_call_name;
-      TextView tvCallName = (TextView) so1.a(rootView, id);
+      TextView tvCallName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallName == null) {
         break missingId;
       }
 
       id = R.id.tv_call_nickname;
-      TextView tvCallNickname = (TextView) so1.a(rootView, id);
+      TextView tvCallNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error;
-      TextView tvNetError = (TextView) so1.a(rootView, id);
+      TextView tvNetError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetError == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error2;
-      TextView tvNetError2 = (TextView) so1.a(rootView, id);
+      TextView tvNetError2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetError2 == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answer_call_accept;
-      TextView tvNotAnswerCallAccept = (TextView) so1.a(rootView, id);
+      TextView tvNotAnswerCallAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswerCallAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_not_answer_call_refuse;
-      TextView tvNotAnswerCallRefuse = (TextView) so1.a(rootView, id);
+      TextView tvNotAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_smal_voice;
-      TextView tvSmalVoice = (TextView) so1.a(rootView, id);
+      TextView tvSmalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmalVoice == null) {
         break missingId;
       }
@@ -510,7 +513,7 @@ public final class ChatVideoCallReceiverBinding implements ro1 {
       // The id and field are named like a TextView but the lookup is cast to ImageView, so the
       // layout must keep an ImageView under this id.
       id = R.id.tv_small_big;
-      ImageView tvSmallBig = (ImageView) so1.a(rootView, id);
+      ImageView tvSmallBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmallBig == null) {
         break missingId;
       }

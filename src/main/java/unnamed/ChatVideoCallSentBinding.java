@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Holds the views of activity_chat_video_call_sent, each looked up once by id in bind(). Every
  * field is non-null once construction succeeds through bind(), so callers need no null checks.

@@ -7,12 +7,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lliymsc.bwsc.bean.HomeUserBaseBean;
 import com.lliymsc.bwsc.bean.HomeUserEntity;
 import com.lliymsc.bwsc.profile.widget.CircleImageView;
 
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+
 import org.huawei.exctlzck4270.R;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Home list adapter; only view type 1 is registered and bound, so items of other types show
@@ -104,7 +110,7 @@ public class HomeUserAdapter extends MultiItemAdapter {
         }
 
         RequestOptions requestOptions = new RequestOptions()
-                .transform(new CenterCrop(), new CornerTransform(20, 0, CornerTransform.Side.LEFT));
+                .transform(new CenterCrop(), new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.LEFT));
         ImageLoader.load(context, headUrl, R.mipmap.ic_person_deault_logo, R.mipmap.ic_person_deault_logo, userHead, requestOptions);
         // 名字
         userName.setText(user.getNickname());
