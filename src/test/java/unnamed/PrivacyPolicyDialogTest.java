@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,7 +104,7 @@ public class PrivacyPolicyDialogTest {
     public void buttonsReachTheListenerAndBackDoesNotClose() {
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
-        assertTrue(!shadowOf(dialog).isCancelableOnTouchOutside());
+        assertFalse(shadowOf(dialog).isCancelableOnTouchOutside());
 
         dialog.findViewById(R.id.sure_policy_btn).performClick();
         dialog.findViewById(R.id.cancel_policy_btn).performClick();
