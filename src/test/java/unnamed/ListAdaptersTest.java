@@ -64,7 +64,7 @@ public class ListAdaptersTest {
     public void homeRowsShowAgeCityBadgesAndGreeting() {
         UserSession.userId = "3";
         // Birthday still ahead this year: one year less.
-        HomeUserBaseBean.DataDTO meet = user(1, LocalDate.now().plusMonths(1).minusYears(30).toString());
+        HomeUserBaseBean.DataDTO meet = user(1, LocalDate.now().minusYears(30).plusDays(1).toString());
         meet.lastCity = "杭州";
         meet.emotionState = "单身";
         meet.weimi = true;
@@ -79,7 +79,7 @@ public class ListAdaptersTest {
         greeted.benren = 2;
         greeted.sex = 1;
         greeted.authentication = true;
-        HomeUserBaseBean.DataDTO self = user(3, LocalDate.now().minusMonths(1).minusYears(30).toString());
+        HomeUserBaseBean.DataDTO self = user(3, LocalDate.now().minusYears(30).minusDays(1).toString());
         HomeUserAdapter adapter = new HomeUserAdapter(activity);
         List<HomeUserEntity> users = new ArrayList<>();
         for (HomeUserBaseBean.DataDTO u : List.of(meet, greeted, self)) {
