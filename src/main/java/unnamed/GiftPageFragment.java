@@ -28,6 +28,11 @@ public class GiftPageFragment extends Fragment {
         this.pageType = pageType;
     }
 
+    /** The form the fragment manager uses to rebuild a page when the screen is recreated. */
+    public GiftPageFragment() {
+        this(0);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ArrayList<?> gifts = (ArrayList<?>) requireArguments().getSerializable("gift");

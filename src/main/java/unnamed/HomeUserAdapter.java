@@ -21,8 +21,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Home list adapter; only view type 1 is registered and bound, so items of other types show
- * unbound views.
+ * Home list adapter; only view type 1 is registered and bound, so an item of another type fails
+ * when its row is created.
  */
 public class HomeUserAdapter extends MultiItemAdapter {
 

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatGiftDialogTest {
@@ -55,5 +56,19 @@ public class ChatGiftDialogTest {
 
         dialog.findViewById(R.id.rl_gift_recharge).performClick();
         assertEquals(List.of("recharge"), calls);
+    }
+
+    @Test
+    public void screenRebuiltAfterPicker_restoresItsGiftPages() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        GiftListBean giftList = new GiftListBean();
+        giftList.data = new ArrayList<>(List.of(new GiftListBean.DataDTO()));
+        ChatGiftDialog dialog = new ChatGiftDialog(controller.get(), giftList, "0");
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.dismiss();
+
+        controller.recreate();
+        assertEquals(GiftPageFragment.class, controller.get().getSupportFragmentManager().getFragments().get(0).getClass());
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +47,14 @@ public class MainActivityTest {
         activity.privacyPolicyDialog.findViewById(R.id.cancel_policy_btn).performClick();
         assertFalse(activity.privacyPolicyDialog.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void screenRebuiltAfterRotation_showsMainScreenAndConsentAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        MainActivity activity = controller.get();
+        assertSame(activity.binding.viewPager, activity.findViewById(R.id.viewPager));
+        assertTrue(activity.privacyPolicyDialog.isShowing());
     }
 }
