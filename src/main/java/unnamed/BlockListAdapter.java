@@ -41,8 +41,8 @@ public class BlockListAdapter extends SimpleAdapter {
 
     public void convertBlockItem(BaseViewHolder holder, BlockListBean.DataDTO item) {
 
-        ImageView ivHead = (ImageView) holder.getView(R.id.item_block_head);
-        TextView tvName = (TextView) holder.getView(R.id.item_block_name);
+        ImageView ivHead = holder.getView(R.id.item_block_head);
+        TextView tvName = holder.getView(R.id.item_block_name);
 
         // The same placeholder is used while loading and on error.
         ImageLoader.load(context,item.getAvatar(), R.mipmap.page_iv_head_placeholder,R.mipmap.page_iv_head_placeholder,ivHead);

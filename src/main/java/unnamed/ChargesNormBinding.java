@@ -104,49 +104,49 @@ public final class ChargesNormBinding implements ViewBinding {
       TitleBarBinding binding_chargerNormTop = TitleBarBinding.bind(chargerNormTop);
 
       id = R.id.line_charge;
-      LinearLayout lineCharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lineCharge = ViewBindings.findChildViewById(rootView, id);
       if (lineCharge == null) {
         break missingId;
       }
 
       id = R.id.line_tip;
-      LinearLayout lineTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lineTip = ViewBindings.findChildViewById(rootView, id);
       if (lineTip == null) {
         break missingId;
       }
 
       id = R.id.tv_price_msg;
-      TextView tvPriceMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPriceMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_price_video;
-      TextView tvPriceVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPriceVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_price_voice;
-      TextView tvPriceVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPriceVoice = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_tip1;
-      TextView tvTip1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTip1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tip2;
-      TextView tvTip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_title;
-      TextView tvTipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTipTitle == null) {
         break missingId;
       }

@@ -56,20 +56,20 @@ public class HomeUserAdapter extends MultiItemAdapter {
 
     public final void bindUserViews(BaseViewHolder holder, final HomeUserBaseBean.DataDTO user) {
         // View.
-        CircleImageView userHead = (CircleImageView) holder.getView(R.id.home_user_head);
-        TextView userName = (TextView) holder.getView(R.id.home_user_name);
-        ImageView userReality = (ImageView) holder.getView(R.id.iv_home_user_reality);
-        ImageView userBenRen = (ImageView) holder.getView(R.id.iv_home_user_benren);
-        ImageView userAuth = (ImageView) holder.getView(R.id.iv_home_user_name);
-        ImageView userSayHi = (ImageView) holder.getView(R.id.iv_say_hi);
-        TextView userSign = (TextView) holder.getView(R.id.home_user_sign);
-        TextView userSplic = (TextView) holder.getView(R.id.home_user_splicing);
+        CircleImageView userHead = holder.getView(R.id.home_user_head);
+        TextView userName = holder.getView(R.id.home_user_name);
+        ImageView userReality = holder.getView(R.id.iv_home_user_reality);
+        ImageView userBenRen = holder.getView(R.id.iv_home_user_benren);
+        ImageView userAuth = holder.getView(R.id.iv_home_user_name);
+        ImageView userSayHi = holder.getView(R.id.iv_say_hi);
+        TextView userSign = holder.getView(R.id.home_user_sign);
+        TextView userSplic = holder.getView(R.id.home_user_splicing);
 
-        LinearLayout llLineOnline = (LinearLayout) holder.getView(R.id.line_online);
-        LinearLayout llLineMeet = (LinearLayout) holder.getView(R.id.line_meet);
-        ImageView ivUserVip = (ImageView) holder.getView(R.id.iv_home_user_vip);
+        LinearLayout llLineOnline = holder.getView(R.id.line_online);
+        LinearLayout llLineMeet = holder.getView(R.id.line_meet);
+        ImageView ivUserVip = holder.getView(R.id.iv_home_user_vip);
 
-        ImageView ivpWx = (ImageView) holder.getView(R.id.iv_personal_wx);
+        ImageView ivpWx = holder.getView(R.id.iv_personal_wx);
 
 
         // isWeimi takes priority: it shows the meet row and hides the online row whatever isOnline

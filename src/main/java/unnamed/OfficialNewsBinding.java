@@ -69,7 +69,7 @@ public final class OfficialNewsBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.news_list_rv;
-      RecyclerView newsListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView newsListRv = ViewBindings.findChildViewById(rootView, id);
       if (newsListRv == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class OfficialNewsBinding implements ViewBinding {
       TitleBarBinding binding_officialNewsTop = TitleBarBinding.bind(officialNewsTop);
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

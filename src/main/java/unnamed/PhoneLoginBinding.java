@@ -83,43 +83,43 @@ public final class PhoneLoginBinding implements ViewBinding {
       // This id is the only one taken from the imported com.snail.antifake R class; all others use
       // org.huawei.exctlzck4270 ids, so both resource sets must agree with the inflated layout.
       id = R.id.line1;
-      RelativeLayout line1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = org.huawei.exctlzck4270.R.id.line2;
-      RelativeLayout line2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = org.huawei.exctlzck4270.R.id.number_input_code;
-      EditText numberInputCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText numberInputCode = ViewBindings.findChildViewById(rootView, id);
       if (numberInputCode == null) {
         break missingId;
       }
 
       id = org.huawei.exctlzck4270.R.id.number_input_number;
-      EditText numberInputNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText numberInputNumber = ViewBindings.findChildViewById(rootView, id);
       if (numberInputNumber == null) {
         break missingId;
       }
 
       id = org.huawei.exctlzck4270.R.id.number_login_btn;
-      RelativeLayout numberLoginBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout numberLoginBtn = ViewBindings.findChildViewById(rootView, id);
       if (numberLoginBtn == null) {
         break missingId;
       }
 
       id = org.huawei.exctlzck4270.R.id.number_send_code;
-      TextView numberSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView numberSendCode = ViewBindings.findChildViewById(rootView, id);
       if (numberSendCode == null) {
         break missingId;
       }
 
       id = org.huawei.exctlzck4270.R.id.tv_86;
-      TextView tv86 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv86 = ViewBindings.findChildViewById(rootView, id);
       if (tv86 == null) {
         break missingId;
       }

@@ -99,49 +99,49 @@ public final class PwdLoginBinding implements ViewBinding {
       // org.huawei.app.R. Both must resolve against the inflated hierarchy for the lookup to
       // succeed.
       id = R.id.line1;
-      RelativeLayout line1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = org.huawei.app.R.id.line2;
-      RelativeLayout line2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = org.huawei.app.R.id.pwd_login_btn;
-      RelativeLayout pwdLoginBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout pwdLoginBtn = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginBtn == null) {
         break missingId;
       }
 
       id = org.huawei.app.R.id.pwd_login_eyes;
-      ImageView pwdLoginEyes = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pwdLoginEyes = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginEyes == null) {
         break missingId;
       }
 
       id = org.huawei.app.R.id.pwd_login_forgetpwd;
-      TextView pwdLoginForgetpwd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pwdLoginForgetpwd = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginForgetpwd == null) {
         break missingId;
       }
 
       id = org.huawei.app.R.id.pwd_login_input_number;
-      EditText pwdLoginInputNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText pwdLoginInputNumber = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputNumber == null) {
         break missingId;
       }
 
       id = org.huawei.app.R.id.pwd_login_input_pwd;
-      EditText pwdLoginInputPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText pwdLoginInputPwd = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputPwd == null) {
         break missingId;
       }
 
       id = org.huawei.app.R.id.tv_86;
-      TextView tv86 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv86 = ViewBindings.findChildViewById(rootView, id);
       if (tv86 == null) {
         break missingId;
       }

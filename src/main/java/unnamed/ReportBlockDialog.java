@@ -31,9 +31,9 @@ public class ReportBlockDialog extends Dialog implements View.OnClickListener {
         View customView = LayoutInflater.from(context).inflate(R.layout.dialog_report_block_normal, null);
         setContentView(customView);
 
-        TextView textReport = (TextView) customView.findViewById(R.id.rl_report);
-        TextView textBlock = (TextView) customView.findViewById(R.id.rl_block);
-        TextView textCancel = (TextView) customView.findViewById(R.id.rl_cancel);
+        TextView textReport = customView.findViewById(R.id.rl_report);
+        TextView textBlock = customView.findViewById(R.id.rl_block);
+        TextView textCancel = customView.findViewById(R.id.rl_cancel);
 
         textBlock.setOnClickListener(this);
         textReport.setOnClickListener(this);

@@ -77,25 +77,25 @@ public final class UpdateUserSelectTagBinding implements ViewBinding {
     // The current id is kept so a failed lookup reports which view was missing.
     missingId: {
       id = R.id.tag_select_rv;
-      RecyclerView tagSelectRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView tagSelectRv = ViewBindings.findChildViewById(rootView, id);
       if (tagSelectRv == null) {
         break missingId;
       }
 
       id = R.id.title_btn_complete;
-      TextView titleBtnComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleBtnComplete = ViewBindings.findChildViewById(rootView, id);
       if (titleBtnComplete == null) {
         break missingId;
       }
 
       id = R.id.title_btn_return;
-      RelativeLayout titleBtnReturn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout titleBtnReturn = ViewBindings.findChildViewById(rootView, id);
       if (titleBtnReturn == null) {
         break missingId;
       }
 
       id = R.id.title_btn_title;
-      TextView titleBtnTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleBtnTitle = ViewBindings.findChildViewById(rootView, id);
       if (titleBtnTitle == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class UpdateUserSelectTagBinding implements ViewBinding {
       // The top bar is a plain RelativeLayout here, so its buttons above are found directly from
       // the root.
       id = R.id.update_tag_top;
-      RelativeLayout updateTagTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout updateTagTop = ViewBindings.findChildViewById(rootView, id);
       if (updateTagTop == null) {
         break missingId;
       }
