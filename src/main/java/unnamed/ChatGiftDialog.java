@@ -39,11 +39,11 @@ public class ChatGiftDialog extends Dialog implements View.OnClickListener {
     public final GiftListBean giftList;
     public final String gold;
 
-    public ChatGiftDialog(Context context, GiftListBean giftList, String gift) {
+    public ChatGiftDialog(Context context, GiftListBean giftList, String gold) {
         super(context, R.style.DefaultDialog);
         this.context = context;
         this.giftList = giftList;
-        this.gold = gift;
+        this.gold = gold;
     }
 
 
@@ -51,11 +51,11 @@ public class ChatGiftDialog extends Dialog implements View.OnClickListener {
         View customView = LayoutInflater.from(context).inflate(R.layout.dialog_message_chat_gift, null);
         setContentView(customView);
 
-        TextView tvGiftCoin = (TextView) customView.findViewById(R.id.tv_gift_coin);
-        RelativeLayout relStclRecharge = (RelativeLayout) customView.findViewById(R.id.rl_gift_recharge);
-        ViewPager2 giftViewpager2 = (ViewPager2) customView.findViewById(R.id.gift_viewpager2);
+        TextView tvGiftCoin = customView.findViewById(R.id.tv_gift_coin);
+        RelativeLayout rlGiftRecharge = customView.findViewById(R.id.rl_gift_recharge);
+        ViewPager2 giftViewpager2 = customView.findViewById(R.id.gift_viewpager2);
 
-        relStclRecharge.setOnClickListener(this);
+        rlGiftRecharge.setOnClickListener(this);
 
         // 计算总共分多少页
         int pageCount = (int) Math.ceil(giftList.getData().size() / 10.0);
@@ -71,8 +71,7 @@ public class ChatGiftDialog extends Dialog implements View.OnClickListener {
             for (int number = positionStart; number < positionEnd; number++) {
                 if (number < giftList.getData().size()) {
                     // Each gift starts unselected on every page build.
-                    ChatGiftCheckBean mCheckBean = new ChatGiftCheckBean(giftList.getData().get(number), false);
-                    gifts.add(mCheckBean);
+                    gifts.add(new ChatGiftCheckBean(giftList.getData().get(number), false));
                 }
             }
 
